@@ -1,0 +1,21 @@
+package com.zalvonix.xixiashi.wxapi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Robolectric.buildActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+    @Test
+    public void loginCallbackCloses() {
+        assertTrue(buildActivity(WXEntryActivity.class).create().get().isFinishing());
+    }
+
+    @Test
+    public void payCallbackCloses() {
+        assertTrue(buildActivity(WXPayEntryActivity.class).create().get().isFinishing());
+    }
+}
